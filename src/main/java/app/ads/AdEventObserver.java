@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface AdEventObserver {
+    void onAdOpened();
+
+    void onAdClosed();
+
+    void onAdLeftApplication();
+}

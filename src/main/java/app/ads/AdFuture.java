@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+
+public class AdFuture<V> extends CompletableFuture<V> {}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface AdLoadObserver {
+    void scheduleTimeout();
+
+    void onAdLoaded();
+
+    void cancel();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdLoadTask<T> {
+    Object newRequest();
+
+    AdFuture<T> load(Object request);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BooleanFlag extends Flag<Boolean> {
+    public BooleanFlag(Boolean defaultValue) {
+        super(defaultValue);
+    }
+}

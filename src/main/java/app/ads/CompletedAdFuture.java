@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CompletedAdFuture extends AdFuture<Object> {
+    public CompletedAdFuture(Object value) {
+        complete(value);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class IntFlag extends Flag<Integer> {
+    public IntFlag(Integer defaultValue) {
+        super(defaultValue);
+    }
+}

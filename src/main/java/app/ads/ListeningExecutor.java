@@ -1,0 +1,5 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public interface ListeningExecutor extends Executor {}

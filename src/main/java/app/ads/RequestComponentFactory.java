@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface RequestComponentFactory<T> {
+    RequestComponentBuilder<T> create(Object request);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class SampleBuffer {
+    public long timeUs;
+}
