@@ -11,11 +11,8 @@ public final class PairParcelableCreator implements Parcelable.Creator<PairParce
         int end = parcel.readInt() + parcel.dataPosition();
         while (parcel.dataPosition() < end) {
             int id = parcel.readInt();
-            int fieldEnd = parcel.readInt() + parcel.dataPosition();
-            if (id == 1 || id == 2) {
-                fields[id] = parcel.readString();
-            }
-            parcel.setDataPosition(fieldEnd);
+            parcel.readInt();
+            fields[id] = parcel.readString();
         }
         return new PairParcelable(fields[1], fields[2]);
     }
