@@ -12,49 +12,31 @@ public final class AdLoaderRegistry {
         if (entry == null) {
             AdPoolConfig config;
             if (format == AdFormat.Rewarded) {
-                IntFlag sizeFlag = AdFlags.rewardedPoolSize;
                 AdConfig settings = AdConfig.instance;
-                int size = settings.flags.get(sizeFlag).intValue();
-                IntFlag limitFlag = AdFlags.rewardedPoolLimit;
-                int limit = settings.flags.get(limitFlag).intValue();
-                IntFlag thresholdFlag = AdFlags.rewardedPoolThreshold;
-                int threshold = settings.flags.get(thresholdFlag).intValue();
-                StringFlag strategyFlag = AdFlags.rewardedPoolStrategy;
-                String strategy = settings.flags.get(strategyFlag);
-                StringFlag policyFlag = AdFlags.rewardedPoolPolicy;
-                String policy = settings.flags.get(policyFlag);
-                StringFlag modeFlag = AdFlags.rewardedPoolMode;
-                String mode = settings.flags.get(modeFlag);
+                int size = settings.flags.get(AdFlags.rewardedPoolSize);
+                int limit = settings.flags.get(AdFlags.rewardedPoolLimit);
+                int threshold = settings.flags.get(AdFlags.rewardedPoolThreshold);
+                String strategy = settings.flags.get(AdFlags.rewardedPoolStrategy);
+                String policy = settings.flags.get(AdFlags.rewardedPoolPolicy);
+                String mode = settings.flags.get(AdFlags.rewardedPoolMode);
                 config = new AdPoolConfig(context, format, size, limit, threshold, strategy, policy, mode);
             } else if (format == AdFormat.Interstitial) {
-                IntFlag sizeFlag = AdFlags.interstitialPoolSize;
                 AdConfig settings = AdConfig.instance;
-                int size = settings.flags.get(sizeFlag).intValue();
-                IntFlag limitFlag = AdFlags.interstitialPoolLimit;
-                int limit = settings.flags.get(limitFlag).intValue();
-                IntFlag thresholdFlag = AdFlags.interstitialPoolThreshold;
-                int threshold = settings.flags.get(thresholdFlag).intValue();
-                StringFlag strategyFlag = AdFlags.interstitialPoolStrategy;
-                String strategy = settings.flags.get(strategyFlag);
-                StringFlag policyFlag = AdFlags.interstitialPoolPolicy;
-                String policy = settings.flags.get(policyFlag);
-                StringFlag modeFlag = AdFlags.interstitialPoolMode;
-                String mode = settings.flags.get(modeFlag);
+                int size = settings.flags.get(AdFlags.interstitialPoolSize);
+                int limit = settings.flags.get(AdFlags.interstitialPoolLimit);
+                int threshold = settings.flags.get(AdFlags.interstitialPoolThreshold);
+                String strategy = settings.flags.get(AdFlags.interstitialPoolStrategy);
+                String policy = settings.flags.get(AdFlags.interstitialPoolPolicy);
+                String mode = settings.flags.get(AdFlags.interstitialPoolMode);
                 config = new AdPoolConfig(context, format, size, limit, threshold, strategy, policy, mode);
             } else if (format == AdFormat.AppOpen) {
-                IntFlag sizeFlag = AdFlags.appOpenPoolSize;
                 AdConfig settings = AdConfig.instance;
-                int size = settings.flags.get(sizeFlag).intValue();
-                IntFlag limitFlag = AdFlags.appOpenPoolLimit;
-                int limit = settings.flags.get(limitFlag).intValue();
-                IntFlag thresholdFlag = AdFlags.appOpenPoolThreshold;
-                int threshold = settings.flags.get(thresholdFlag).intValue();
-                StringFlag strategyFlag = AdFlags.appOpenPoolStrategy;
-                String strategy = settings.flags.get(strategyFlag);
-                StringFlag policyFlag = AdFlags.appOpenPoolPolicy;
-                String policy = settings.flags.get(policyFlag);
-                StringFlag modeFlag = AdFlags.appOpenPoolMode;
-                String mode = settings.flags.get(modeFlag);
+                int size = settings.flags.get(AdFlags.appOpenPoolSize);
+                int limit = settings.flags.get(AdFlags.appOpenPoolLimit);
+                int threshold = settings.flags.get(AdFlags.appOpenPoolThreshold);
+                String strategy = settings.flags.get(AdFlags.appOpenPoolStrategy);
+                String policy = settings.flags.get(AdFlags.appOpenPoolPolicy);
+                String mode = settings.flags.get(AdFlags.appOpenPoolMode);
                 config = new AdPoolConfig(context, format, size, limit, threshold, strategy, policy, mode);
             } else {
                 config = null;
