@@ -90,7 +90,7 @@ public final class AdConfigMessage extends LiteMessage<AdConfigMessage, AdConfig
     }
 
     public static AdConfigBuilder newBuilder() {
-        return (AdConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static AdConfigMessage getDefaultInstance() {

@@ -2,7 +2,6 @@ package app.ads;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 import util.AdHelpers;
@@ -20,12 +19,10 @@ public abstract class AdFutureChain<E> {
     }
 
     public final MultiFutureChain chainAll(ChainStage stage, AdFuture... futures) {
-        List list = Arrays.asList(futures);
-        return new MultiFutureChain(this, stage, list);
+        return new MultiFutureChain(this, stage, Arrays.asList(futures));
     }
 
     public final FutureChainStep chain(AdFuture future, ChainStage stage) {
-        List list = Collections.singletonList(future);
-        return new FutureChainStep<>(this, stage, future, list, future);
+        return new FutureChainStep<>(this, stage, future, Collections.singletonList(future), future);
     }
 }

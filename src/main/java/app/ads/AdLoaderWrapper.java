@@ -11,7 +11,7 @@ public final class AdLoaderWrapper<RequestComponentT extends RequestComponent<Ad
         if (component != null) {
             this.requestComponent = component;
         } else {
-            this.requestComponent = (RequestComponentT) factory.create(params.request).build();
+            this.requestComponent = factory.create(params.request).build();
         }
         AdLoadTask task = this.requestComponent.getLoadTask();
         return task.load(task.newRequest());

@@ -47,8 +47,7 @@ public final class AdTimeoutHandler implements AdLoadObserver, AdEventObserver, 
 
     @Override
     public final void scheduleTimeout() {
-        BooleanFlag flag = AdFlags.loadTimeoutEnabled;
-        if (AdConfig.instance.flags.get(flag).booleanValue() && this.adResponse.loadMode == 2) {
+        if (AdConfig.instance.flags.get(AdFlags.loadTimeoutEnabled) && this.adResponse.loadMode == 2) {
             // Without a timeout the listener is notified at once
             if (this.adResponse.timeoutMillis == 0) {
                 this.adListener.onReady();

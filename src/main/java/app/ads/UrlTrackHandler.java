@@ -16,17 +16,15 @@ public final class UrlTrackHandler implements GmsgHandler {
 
     @Override
     public final void handle(Object obj, Map map) {
-        UrlPinger sender = this.urlSender;
-        EventStore sink = this.eventSink;
         AdWebView webView = (AdWebView) obj;
         String url = (String) map.get("");
         if (url == null) {
             AdLog.warn("URL missing from httpTrack GMSG.");
         } else if (!webView.getAdResponse().deferredTracking) {
-            sender.ping(url);
+            this.urlSender.ping(url);
         } else {
             AdServices.instance.clock.getClass();
-            sink.add(new TrackingEvent(System.currentTimeMillis(), ((AdWebViewImpl) webView).getResponseMeta().responseId, url, 2));
+            this.eventSink.add(new TrackingEvent(System.currentTimeMillis(), ((AdWebViewImpl) webView).getResponseMeta().responseId, url, 2));
         }
     }
 }
